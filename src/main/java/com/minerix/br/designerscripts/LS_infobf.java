@@ -38,6 +38,6 @@ public class LS_infobf {
 		base.get("tabhost1").vw.setLeft((int) (0.0 * width));
 		base.get("tabhost1").vw.setWidth((int) (1.0 * width - 0.0 * width));
 		base.get("tabhost1").vw.setTop((int) (0.23 * height));
-		base.get("tabhost1").vw.setHeight((int) (1.0 * height));
+		base.get("tabhost1").vw.setHeight((int) (1.0 * height - 0.23 * height));
 	}
 }

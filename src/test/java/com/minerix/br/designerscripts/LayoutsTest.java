@@ -68,6 +68,7 @@ public class LayoutsTest {
 		load("infobf", 720, 1280);
 		assertEquals(294, vw("pntopo").getHeight());
 		assertEquals(294, vw("tabhost1").getTop());
+		assertEquals(985, vw("tabhost1").getHeight());
 	}
 
 	@Test
