@@ -1,7 +1,6 @@
 package com.minerix.br.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -37,11 +36,9 @@ public class LS_tbinfos {
 		base.get("pnaviso3").vw.setLeft((int) (0.0 * width));
 		base.get("pnaviso3").vw.setWidth((int) (1.0 * width - 0.0 * width));
 		base.get("pnaviso3").vw.setHeight((int) (0.19 * height));
-		ViewWrapper<?> vw = base.get("pnaviso3").vw;
-		int top = base.get("pnaviso2").vw.getTop();
 		// Top is pnaviso2's top plus this panel's own height plus a 2*scale gap, so its height
 		// must be set first; e.g. height 1000, scale 2.0: 194 + 190 + 4 = 388.
-		vw.setTop((int) (base.get("pnaviso3").vw.getHeight() + top + 2.0 * scale));
+		base.get("pnaviso3").vw.setTop((int) (base.get("pnaviso3").vw.getHeight() + base.get("pnaviso2").vw.getTop() + 2.0 * scale));
 		base.get("lbaviso3").vw.setLeft((int) (0.01 * width));
 		base.get("lbaviso3").vw.setWidth((int) (0.99 * width - 0.01 * width));
 		// Uses pnaviso3's height set above, minus 3*scale.
